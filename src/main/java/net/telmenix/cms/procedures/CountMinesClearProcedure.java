@@ -51,9 +51,9 @@ public class CountMinesClearProcedure {
 					// after the configured lifetime, re-check the tile and remove it
 					CmsMod.queueServerWork(world.getLevelData().getGameRules().getInt(CmsModGameRules.NUMBER_TILE_LIFETIME), () -> {
 						// The block may have changed during the delay. It is only replaced if it
-						// is still a number tile and the nearby-mine check passes at that moment.
+						// is still a number tile and still no mine is near at that moment.
 						if (world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == CmsModBlocks.NUMBER_TILE.get()
-								&& (AreMinesNearbyProcedure.execute(world, x, y, z))) {
+								&& !AreMinesNearbyProcedure.execute(world, x, y, z)) {
 							// Flag 3 updates neighbours and also sends the change to clients.
 							world.setBlock(BlockPos.containing(x, y, z), Blocks.AIR.defaultBlockState(), 3);
 						}

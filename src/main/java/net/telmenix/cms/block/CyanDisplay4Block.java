@@ -1,0 +1,9 @@
+package net.telmenix.cms.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class CyanDisplay4Block extends Block {
+	public CyanDisplay4Block() {
+		super(Properties.of());
+	}
+}

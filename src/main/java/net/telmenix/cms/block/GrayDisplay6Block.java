@@ -1,0 +1,9 @@
+package net.telmenix.cms.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class GrayDisplay6Block extends Block {
+	public GrayDisplay6Block() {
+		super(Properties.of());
+	}
+}

@@ -1,0 +1,19 @@
+package net.telmenix.cms.block;
+
+import net.telmenix.cms.procedures.StoneSilverfishMineChainProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Explosion;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+
+public class HiddenStoneSilverfishMineTileBlock extends Block {
+	public HiddenStoneSilverfishMineTileBlock() {
+		super(Properties.of());
+	}
+
+	@Override
+	public void wasExploded(Level world, BlockPos pos, Explosion e) {
+		super.wasExploded(world, pos, e);
+		StoneSilverfishMineChainProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ());
+	}
+}

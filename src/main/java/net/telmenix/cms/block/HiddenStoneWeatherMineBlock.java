@@ -1,0 +1,19 @@
+package net.telmenix.cms.block;
+
+import net.telmenix.cms.procedures.StoneWeatherMineChainProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Explosion;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+
+public class HiddenStoneWeatherMineBlock extends Block {
+	public HiddenStoneWeatherMineBlock() {
+		super(Properties.of());
+	}
+
+	@Override
+	public void wasExploded(Level world, BlockPos pos, Explosion e) {
+		super.wasExploded(world, pos, e);
+		StoneWeatherMineChainProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ());
+	}
+}

@@ -1,0 +1,9 @@
+package net.telmenix.cms.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class RedRetroFlagBlock extends Block {
+	public RedRetroFlagBlock() {
+		super(Properties.of());
+	}
+}

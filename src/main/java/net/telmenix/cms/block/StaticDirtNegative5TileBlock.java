@@ -1,0 +1,9 @@
+package net.telmenix.cms.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class StaticDirtNegative5TileBlock extends Block {
+	public StaticDirtNegative5TileBlock() {
+		super(Properties.of());
+	}
+}

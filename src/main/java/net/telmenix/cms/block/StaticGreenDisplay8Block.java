@@ -1,0 +1,9 @@
+package net.telmenix.cms.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class StaticGreenDisplay8Block extends Block {
+	public StaticGreenDisplay8Block() {
+		super(Properties.of());
+	}
+}

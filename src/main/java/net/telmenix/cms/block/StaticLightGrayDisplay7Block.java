@@ -1,0 +1,9 @@
+package net.telmenix.cms.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class StaticLightGrayDisplay7Block extends Block {
+	public StaticLightGrayDisplay7Block() {
+		super(Properties.of());
+	}
+}

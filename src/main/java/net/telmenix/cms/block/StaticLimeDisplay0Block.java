@@ -1,0 +1,9 @@
+package net.telmenix.cms.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class StaticLimeDisplay0Block extends Block {
+	public StaticLimeDisplay0Block() {
+		super(Properties.of());
+	}
+}

@@ -1,0 +1,9 @@
+package net.telmenix.cms.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class StaticNegativeFourTileBlock extends Block {
+	public StaticNegativeFourTileBlock() {
+		super(Properties.of());
+	}
+}

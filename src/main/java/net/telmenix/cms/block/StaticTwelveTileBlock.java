@@ -1,0 +1,9 @@
+package net.telmenix.cms.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class StaticTwelveTileBlock extends Block {
+	public StaticTwelveTileBlock() {
+		super(Properties.of());
+	}
+}

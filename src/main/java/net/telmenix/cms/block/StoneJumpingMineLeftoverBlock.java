@@ -1,0 +1,9 @@
+package net.telmenix.cms.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class StoneJumpingMineLeftoverBlock extends Block {
+	public StoneJumpingMineLeftoverBlock() {
+		super(Properties.of());
+	}
+}

@@ -1,0 +1,4 @@
+package net.telmenix.cms.block;
+
+public class WhiteDisplay5Block extends WhiteDisplayBlock {
+}

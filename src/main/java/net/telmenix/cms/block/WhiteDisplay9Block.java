@@ -1,0 +1,4 @@
+package net.telmenix.cms.block;
+
+public class WhiteDisplay9Block extends WhiteDisplayBlock {
+}

@@ -1,0 +1,4 @@
+package net.telmenix.cms.block;
+
+public class YellowDisplay3Block extends YellowDisplayBlock {
+}

@@ -1,0 +1,4 @@
+package net.telmenix.cms.block;
+
+public class YellowDisplay7Block extends YellowDisplayBlock {
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host's class of this name (Minecraft 1.21.1 / NeoForge), which no registry serves:
+// only the members the mod calls, doing the host's plain work. Not the real class.
+package net.minecraft.core.particles;
+
+public class SimpleParticleType extends ParticleType<SimpleParticleType> implements ParticleOptions {
+	public SimpleParticleType(boolean overrideLimiter) {
+		super(overrideLimiter);
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for the host's class of this name (Minecraft 1.21.1 / NeoForge), which no registry serves:
+// only the members the mod calls, doing the host's plain work. Not the real class.
+package net.minecraft.network.protocol.common.custom;
+
+import net.minecraft.resources.ResourceLocation;
+
+public interface CustomPacketPayload {
+	Type<? extends CustomPacketPayload> type();
+
+	record Type<T extends CustomPacketPayload>(ResourceLocation id) {
+	}
+}

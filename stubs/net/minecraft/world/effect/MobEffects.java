@@ -1,0 +1,9 @@
+// Stand-in for the host's class of this name (Minecraft 1.21.1 / NeoForge), which no registry serves:
+// only the members the mod calls, doing the host's plain work. Not the real class.
+package net.minecraft.world.effect;
+
+import net.minecraft.core.Holder;
+
+public final class MobEffects {
+	public static final Holder<MobEffect> POISON = Holder.direct(new MobEffect());
+}
