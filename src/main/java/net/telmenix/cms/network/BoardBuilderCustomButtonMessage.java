@@ -63,26 +63,9 @@ public record BoardBuilderCustomButtonMessage(int buttonID, int x, int y, int z)
 				// an empty or non-numeric box builds nothing
 			}
 		}
-		if (buttonID == 1) {
-			BoardBuilderMenuButtonMessage.buildBoard(world, x, y, z, 50, 50, 1, 0, -1, stoneBoard, dirtBoard, safetyCorner);
-		}
-		if (buttonID == 2) {
-			BoardBuilderMenuButtonMessage.buildBoard(world, x, y, z, 100, 100, 1, 0, -1, stoneBoard, dirtBoard, safetyCorner);
-		}
-		if (buttonID == 3) {
-			BoardBuilderMenuButtonMessage.buildBoard(world, x, y, z, 200, 200, 1, 0, -1, stoneBoard, dirtBoard, safetyCorner);
-		}
-		if (buttonID == 4) {
-			BoardBuilderMenuButtonMessage.buildBoard(world, x, y, z, 300, 300, 1, 0, -1, stoneBoard, dirtBoard, safetyCorner);
-		}
-		if (buttonID == 5) {
-			BoardBuilderMenuButtonMessage.buildBoard(world, x, y, z, 400, 400, 1, 0, -1, stoneBoard, dirtBoard, safetyCorner);
-		}
-		if (buttonID == 6) {
-			BoardBuilderMenuButtonMessage.buildBoard(world, x, y, z, 500, 500, 1, 0, -1, stoneBoard, dirtBoard, safetyCorner);
-		}
-		if (buttonID == 7) {
-			BoardBuilderMenuButtonMessage.buildBoard(world, x, y, z, 718, 282, 1, 0, -1, stoneBoard, dirtBoard, safetyCorner);
+		if (buttonID >= 1 && buttonID <= 7) {
+			int[][] sizes = {{50, 50}, {100, 100}, {200, 200}, {300, 300}, {400, 400}, {500, 500}, {718, 282}};
+			BoardBuilderMenuButtonMessage.buildBoard(world, x, y, z, sizes[buttonID - 1][0], sizes[buttonID - 1][1], 1, 0, -1, stoneBoard, dirtBoard, safetyCorner);
 		}
 		if (buttonID == 23 || buttonID == 24) {
 			if (entity instanceof ServerPlayer _ent) {
