@@ -3,14 +3,5 @@
 package net.minecraft.world.item;
 
 public final class ItemStack {
-	public static final ItemStack EMPTY = new ItemStack(null);
-	private final Item item;
-
-	public ItemStack(Item item) {
-		this.item = item;
-	}
-
-	public Item getItem() {
-		return item;
-	}
+	public static final ItemStack EMPTY = new ItemStack();
 }

@@ -2,24 +2,16 @@
 // only the members the mod calls, doing the host's plain work. Not the real class.
 package net.minecraft.world.level;
 
-import net.minecraft.world.phys.Vec3;
-
 /**
- * An explosion as the level recorded it: where, how strong and how it treats blocks.
+ * An explosion as the level recorded it: how strong and how it treats blocks.
  */
 public class Explosion {
-	private final Vec3 center;
 	private final float radius;
 	private final Level.ExplosionInteraction interaction;
 
-	public Explosion(Vec3 center, float radius, Level.ExplosionInteraction interaction) {
-		this.center = center;
+	public Explosion(float radius, Level.ExplosionInteraction interaction) {
 		this.radius = radius;
 		this.interaction = interaction;
-	}
-
-	public Vec3 center() {
-		return center;
 	}
 
 	public float radius() {

@@ -12,7 +12,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.LevelData;
-import net.minecraft.world.phys.Vec3;
 
 /**
  * A level: block states per position (unset is air), a redstone signal per position that the host
@@ -79,7 +78,7 @@ public class Level implements LevelAccessor {
 	}
 
 	public Explosion explode(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
-		Explosion explosion = new Explosion(new Vec3(x, y, z), radius, interaction);
+		Explosion explosion = new Explosion(radius, interaction);
 		explosions.add(explosion);
 		if (interaction != ExplosionInteraction.NONE) {
 			List<BlockPos> caught = new ArrayList<>();

@@ -10,7 +10,6 @@ public abstract class AbstractWidget {
 	private int y;
 	protected int width;
 	protected int height;
-	private Component message;
 	public boolean active = true;
 	private boolean focused;
 
@@ -19,7 +18,6 @@ public abstract class AbstractWidget {
 		this.y = y;
 		this.width = width;
 		this.height = height;
-		this.message = message;
 	}
 
 	public int getX() {
@@ -28,10 +26,6 @@ public abstract class AbstractWidget {
 
 	public int getY() {
 		return y;
-	}
-
-	public Component getMessage() {
-		return message;
 	}
 
 	public boolean isActive() {

@@ -6,13 +6,12 @@ import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
 
-/** A one-line text box: its text, cursor, length limit and the suggestion shown while empty. */
+/** A one-line text box: its text, cursor and length limit. */
 public class EditBox extends AbstractWidget {
 	private static final int KEY_BACKSPACE = 259;
 	private String value = "";
 	private int maxLength = 32;
 	private int cursorPos;
-	private String suggestion;
 
 	public EditBox(Font font, int x, int y, int width, int height, Component message) {
 		super(x, y, width, height, message);
@@ -41,12 +40,8 @@ public class EditBox extends AbstractWidget {
 		cursorPos = Math.max(0, Math.min(pos, value.length()));
 	}
 
+	/** The grey hint drawn after the text: drawing only. */
 	public void setSuggestion(String suggestion) {
-		this.suggestion = suggestion;
-	}
-
-	public String getSuggestion() {
-		return suggestion;
 	}
 
 	public boolean keyPressed(int keyCode, int scanCode, int modifiers) {

@@ -17,7 +17,6 @@ public abstract class Screen {
 	protected Font font;
 	public int width;
 	public int height;
-	private final List<AbstractWidget> children = new ArrayList<>();
 	private final List<AbstractWidget> renderables = new ArrayList<>();
 
 	protected Screen(Component title) {
@@ -29,7 +28,6 @@ public abstract class Screen {
 		this.font = minecraft.font;
 		this.width = width;
 		this.height = height;
-		children.clear();
 		renderables.clear();
 		init();
 	}
@@ -43,16 +41,11 @@ public abstract class Screen {
 
 	protected <T extends AbstractWidget> T addRenderableWidget(T widget) {
 		renderables.add(widget);
-		return addWidget(widget);
-	}
-
-	protected <T extends AbstractWidget> T addWidget(T widget) {
-		children.add(widget);
 		return widget;
 	}
 
-	public List<AbstractWidget> children() {
-		return children;
+	protected <T extends AbstractWidget> T addWidget(T widget) {
+		return widget;
 	}
 
 	public boolean keyPressed(int keyCode, int scanCode, int modifiers) {

@@ -2,9 +2,6 @@
 // only the members the mod calls, doing the host's plain work. Not the real class.
 package net.minecraft.world.entity.player;
 
-import java.util.EnumMap;
-import java.util.Map;
-
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -14,7 +11,6 @@ import net.minecraft.world.level.Level;
 
 public abstract class Player extends Entity {
 	private final Inventory inventory = new Inventory(this);
-	private final Map<InteractionHand, ItemStack> hands = new EnumMap<>(InteractionHand.class);
 	private GameType gameMode = GameType.SURVIVAL;
 	public AbstractContainerMenu containerMenu;
 
@@ -27,11 +23,7 @@ public abstract class Player extends Entity {
 	}
 
 	public ItemStack getItemInHand(InteractionHand hand) {
-		return hands.getOrDefault(hand, ItemStack.EMPTY);
-	}
-
-	public void setItemInHand(InteractionHand hand, ItemStack stack) {
-		hands.put(hand, stack);
+		return ItemStack.EMPTY;
 	}
 
 	public boolean setGameMode(GameType gameMode) {
