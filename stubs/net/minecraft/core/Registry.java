@@ -44,8 +44,4 @@ public class Registry<T> {
 	public Set<ResourceLocation> keySet() {
 		return byId.keySet();
 	}
-
-	public int size() {
-		return byId.size();
-	}
 }

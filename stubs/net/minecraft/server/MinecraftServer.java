@@ -14,7 +14,7 @@ import net.neoforged.neoforge.event.tick.ServerTickEvent;
  * A single-player server: one level, one player, and a client beside it (Minecraft.getInstance()).
  */
 public class MinecraftServer {
-	private final ServerLevel overworld = new ServerLevel(this);
+	private final ServerLevel overworld = new ServerLevel();
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 	private ServerPlayer player;
 
@@ -38,6 +38,6 @@ public class MinecraftServer {
 	}
 
 	public void tickServer() {
-		NeoForge.EVENT_BUS.post(new ServerTickEvent.Post(this));
+		NeoForge.EVENT_BUS.post(new ServerTickEvent.Post());
 	}
 }

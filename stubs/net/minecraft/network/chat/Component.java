@@ -48,9 +48,4 @@ public class Component {
 		}
 		return language;
 	}
-
-	@Override
-	public String toString() {
-		return getString();
-	}
 }

@@ -39,9 +39,4 @@ public class BlockState {
 	public void attack(Level level, BlockPos pos, Player player) {
 		block.attack(this, level, pos, player);
 	}
-
-	@Override
-	public String toString() {
-		return "Block{" + BuiltInRegistries.BLOCK.getKey(block) + "}";
-	}
 }
