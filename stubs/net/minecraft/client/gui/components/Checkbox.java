@@ -29,6 +29,7 @@ public class Checkbox extends AbstractButton {
 	public static class Builder {
 		private final Component message;
 		private int x, y;
+		private boolean selected;
 
 		Builder(Component message) {
 			this.message = message;
@@ -40,8 +41,13 @@ public class Checkbox extends AbstractButton {
 			return this;
 		}
 
+		public Builder selected(boolean selected) {
+			this.selected = selected;
+			return this;
+		}
+
 		public Checkbox build() {
-			return new Checkbox(x, y, message, false);
+			return new Checkbox(x, y, message, selected);
 		}
 	}
 }

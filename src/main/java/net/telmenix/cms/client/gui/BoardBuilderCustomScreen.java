@@ -191,7 +191,7 @@ public class BoardBuilderCustomScreen extends AbstractContainerScreen<BoardBuild
 	@Override
 	public void resize(Minecraft minecraft, int width, int height) {
 		// super.resize runs init() again, which makes new, empty edit boxes. The text is read
-		// first and written back after. Only these three values are carried over.
+		// first and written back after. The checkboxes keep their tick in init() itself.
 		String customXValue = customX.getValue();
 		String customZValue = customZ.getValue();
 		String customYValue = customY.getValue();
@@ -642,24 +642,27 @@ public class BoardBuilderCustomScreen extends AbstractContainerScreen<BoardBuild
 		};
 		guistate.put("button:imagebutton_right_arrow", imagebutton_right_arrow);
 		this.addRenderableWidget(imagebutton_right_arrow);
-		// Checkboxes start unchecked on every init and send nothing when toggled. Their state is
-		// only reachable through guistate.
+		// Checkboxes start unchecked, keep their tick when init runs again, and send nothing when
+		// toggled. Their state is only reachable through guistate.
 		safetyCorner = Checkbox
 				.builder(Component.translatable("gui.cms.board_builder_custom.safetyCorner"),
 						this.font)
-				.pos(this.leftPos + 20, this.topPos + 168).build();
+				.pos(this.leftPos + 20, this.topPos + 168)
+				.selected(safetyCorner != null && safetyCorner.selected()).build();
 		guistate.put("checkbox:safetyCorner", safetyCorner);
 		this.addRenderableWidget(safetyCorner);
 		stoneBoard = Checkbox
 				.builder(Component.translatable("gui.cms.board_builder_custom.stoneBoard"),
 						this.font)
-				.pos(this.leftPos + 20, this.topPos + 140).build();
+				.pos(this.leftPos + 20, this.topPos + 140)
+				.selected(stoneBoard != null && stoneBoard.selected()).build();
 		guistate.put("checkbox:stoneBoard", stoneBoard);
 		this.addRenderableWidget(stoneBoard);
 		dirtBoard = Checkbox
 				.builder(Component.translatable("gui.cms.board_builder_custom.dirtBoard"),
 						this.font)
-				.pos(this.leftPos + 128, this.topPos + 140).build();
+				.pos(this.leftPos + 128, this.topPos + 140)
+				.selected(dirtBoard != null && dirtBoard.selected()).build();
 		guistate.put("checkbox:dirtBoard", dirtBoard);
 		this.addRenderableWidget(dirtBoard);
 	}

@@ -460,18 +460,18 @@ public class BoardBuilderMenuScreen extends AbstractContainerScreen<BoardBuilder
 		this.addRenderableWidget(imagebutton_right_arrow);
 
 		// The checkboxes send no message when toggled. Their only link outside this screen is the
-		// guistate entry under a "checkbox:" key, and each init() builds a new Checkbox and
-		// replaces that entry.
-		safetyCorner = Checkbox.builder(Component.translatable("gui.cms.board_builder_menu.safetyCorner"), font).pos(this.leftPos + 20, this.topPos + 168).build();
+		// guistate entry under a "checkbox:" key, and each init() builds a new Checkbox, ticked as
+		// the one before it was, and replaces that entry.
+		safetyCorner = Checkbox.builder(Component.translatable("gui.cms.board_builder_menu.safetyCorner"), font).pos(this.leftPos + 20, this.topPos + 168).selected(safetyCorner != null && safetyCorner.selected()).build();
 		guistate.put("checkbox:safetyCorner", safetyCorner);
 		this.addRenderableWidget(safetyCorner);
 
-		stoneBoard = Checkbox.builder(Component.translatable("gui.cms.board_builder_menu.stoneBoard"), font).pos(this.leftPos + 20, this.topPos + 140).build();
+		stoneBoard = Checkbox.builder(Component.translatable("gui.cms.board_builder_menu.stoneBoard"), font).pos(this.leftPos + 20, this.topPos + 140).selected(stoneBoard != null && stoneBoard.selected()).build();
 		guistate.put("checkbox:stoneBoard", stoneBoard);
 		this.addRenderableWidget(stoneBoard);
 
 		// dirtBoard shares a row (y = 140) with stoneBoard, placed 108 pixels to its right.
-		dirtBoard = Checkbox.builder(Component.translatable("gui.cms.board_builder_menu.dirtBoard"), font).pos(this.leftPos + 128, this.topPos + 140).build();
+		dirtBoard = Checkbox.builder(Component.translatable("gui.cms.board_builder_menu.dirtBoard"), font).pos(this.leftPos + 128, this.topPos + 140).selected(dirtBoard != null && dirtBoard.selected()).build();
 		guistate.put("checkbox:dirtBoard", dirtBoard);
 		this.addRenderableWidget(dirtBoard);
 	}
