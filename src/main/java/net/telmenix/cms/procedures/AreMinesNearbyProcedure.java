@@ -19,11 +19,11 @@ public class AreMinesNearbyProcedure {
 		double sy = 0;
 		double sz = 0;
 		sx = 0 - world.getLevelData().getGameRules().getInt(CmsModGameRules.MINE_DETECTION_RANGE);
-		for (int index0 = 0; index0 < (int) (1 + world.getLevelData().getGameRules().getInt(CmsModGameRules.MINE_DETECTION_RANGE) * 2); index0++) {
+		for (int index0 = 0; index0 < 1 + world.getLevelData().getGameRules().getInt(CmsModGameRules.MINE_DETECTION_RANGE) * 2; index0++) {
 			sy = 0 - world.getLevelData().getGameRules().getInt(CmsModGameRules.MINE_DETECTION_RANGE);
-			for (int index1 = 0; index1 < (int) (1 + world.getLevelData().getGameRules().getInt(CmsModGameRules.MINE_DETECTION_RANGE) * 2); index1++) {
+			for (int index1 = 0; index1 < 1 + world.getLevelData().getGameRules().getInt(CmsModGameRules.MINE_DETECTION_RANGE) * 2; index1++) {
 				sz = 0 - world.getLevelData().getGameRules().getInt(CmsModGameRules.MINE_DETECTION_RANGE);
-				for (int index2 = 0; index2 < (int) (1 + world.getLevelData().getGameRules().getInt(CmsModGameRules.MINE_DETECTION_RANGE) * 2); index2++) {
+				for (int index2 = 0; index2 < 1 + world.getLevelData().getGameRules().getInt(CmsModGameRules.MINE_DETECTION_RANGE) * 2; index2++) {
 					blockChecked = world.getBlockState(BlockPos.containing(x + sx, y + sy, z + sz));
 					if (blockChecked.is(BlockTags.create(ResourceLocation.parse("cms:double_negative_mines"))) || blockChecked.is(BlockTags.create(ResourceLocation.parse("cms:double_mines")))
 							|| blockChecked.is(BlockTags.create(ResourceLocation.parse("cms:negative_mines"))) || blockChecked.is(BlockTags.create(ResourceLocation.parse("cms:error_mines")))

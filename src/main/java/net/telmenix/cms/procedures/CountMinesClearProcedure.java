@@ -5,7 +5,6 @@ import net.telmenix.cms.init.CmsModBlocks;
 import net.telmenix.cms.init.CmsModGameRules;
 import net.telmenix.cms.init.CmsModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
@@ -16,9 +15,6 @@ import net.minecraft.world.level.block.Blocks;
  */
 public class CountMinesClearProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
 		double bombsNearby = 0;
 		double bx = 0;
 		double by = 0;
@@ -44,7 +40,7 @@ public class CountMinesClearProcedure {
 				// nothing is shown. A count of 1 with zero spread and zero speed gives a single
 				// stationary particle.
 				if (world instanceof ServerLevel _level)
-					_level.sendParticles((SimpleParticleType) (CmsModParticleTypes.ZERO.get()), bx, by, bz, 1, 0, 0, 0, 0);
+					_level.sendParticles(CmsModParticleTypes.ZERO.get(), bx, by, bz, 1, 0, 0, 0, 0);
 			} else {
 				// A lifetime of 0 turns removal off, and the tile stays.
 				if (world.getLevelData().getGameRules().getInt(CmsModGameRules.NUMBER_TILE_LIFETIME) != 0) {
@@ -62,169 +58,169 @@ public class CountMinesClearProcedure {
 			}
 		} else if (bombsNearby == 1) {
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (CmsModParticleTypes.ONE.get()), bx, by, bz, 1, 0, 0, 0, 0);
+				_level.sendParticles(CmsModParticleTypes.ONE.get(), bx, by, bz, 1, 0, 0, 0, 0);
 		} else if (bombsNearby == 2) {
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (CmsModParticleTypes.TWO.get()), bx, by, bz, 1, 0, 0, 0, 0);
+				_level.sendParticles(CmsModParticleTypes.TWO.get(), bx, by, bz, 1, 0, 0, 0, 0);
 		} else if (bombsNearby == 3) {
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (CmsModParticleTypes.THREE.get()), bx, by, bz, 1, 0, 0, 0, 0);
+				_level.sendParticles(CmsModParticleTypes.THREE.get(), bx, by, bz, 1, 0, 0, 0, 0);
 		} else if (bombsNearby == 4) {
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (CmsModParticleTypes.FOUR.get()), bx, by, bz, 1, 0, 0, 0, 0);
+				_level.sendParticles(CmsModParticleTypes.FOUR.get(), bx, by, bz, 1, 0, 0, 0, 0);
 		} else if (bombsNearby == 5) {
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (CmsModParticleTypes.FIVE.get()), bx, by, bz, 1, 0, 0, 0, 0);
+				_level.sendParticles(CmsModParticleTypes.FIVE.get(), bx, by, bz, 1, 0, 0, 0, 0);
 		} else if (bombsNearby == 6) {
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (CmsModParticleTypes.SIX.get()), bx, by, bz, 1, 0, 0, 0, 0);
+				_level.sendParticles(CmsModParticleTypes.SIX.get(), bx, by, bz, 1, 0, 0, 0, 0);
 		} else if (bombsNearby == 7) {
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (CmsModParticleTypes.SEVEN.get()), bx, by, bz, 1, 0, 0, 0, 0);
+				_level.sendParticles(CmsModParticleTypes.SEVEN.get(), bx, by, bz, 1, 0, 0, 0, 0);
 		} else if (bombsNearby == 8) {
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (CmsModParticleTypes.EIGHT.get()), bx, by, bz, 1, 0, 0, 0, 0);
+				_level.sendParticles(CmsModParticleTypes.EIGHT.get(), bx, by, bz, 1, 0, 0, 0, 0);
 		} else if (bombsNearby == 9) {
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (CmsModParticleTypes.NINE.get()), bx, by, bz, 1, 0, 0, 0, 0);
+				_level.sendParticles(CmsModParticleTypes.NINE.get(), bx, by, bz, 1, 0, 0, 0, 0);
 		} else if (bombsNearby == 10) {
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (CmsModParticleTypes.TEN.get()), bx, by, bz, 1, 0, 0, 0, 0);
+				_level.sendParticles(CmsModParticleTypes.TEN.get(), bx, by, bz, 1, 0, 0, 0, 0);
 		} else if (bombsNearby == 11) {
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (CmsModParticleTypes.ELEVEN.get()), bx, by, bz, 1, 0, 0, 0, 0);
+				_level.sendParticles(CmsModParticleTypes.ELEVEN.get(), bx, by, bz, 1, 0, 0, 0, 0);
 		} else if (bombsNearby == 12) {
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (CmsModParticleTypes.TWELVE.get()), bx, by, bz, 1, 0, 0, 0, 0);
+				_level.sendParticles(CmsModParticleTypes.TWELVE.get(), bx, by, bz, 1, 0, 0, 0, 0);
 		} else if (bombsNearby == 13) {
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (CmsModParticleTypes.THIRTEEN.get()), bx, by, bz, 1, 0, 0, 0, 0);
+				_level.sendParticles(CmsModParticleTypes.THIRTEEN.get(), bx, by, bz, 1, 0, 0, 0, 0);
 		} else if (bombsNearby == 14) {
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (CmsModParticleTypes.FOURTEEN.get()), bx, by, bz, 1, 0, 0, 0, 0);
+				_level.sendParticles(CmsModParticleTypes.FOURTEEN.get(), bx, by, bz, 1, 0, 0, 0, 0);
 		} else if (bombsNearby == 15) {
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (CmsModParticleTypes.FIFTEEN.get()), bx, by, bz, 1, 0, 0, 0, 0);
+				_level.sendParticles(CmsModParticleTypes.FIFTEEN.get(), bx, by, bz, 1, 0, 0, 0, 0);
 		} else if (bombsNearby == 16) {
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (CmsModParticleTypes.SIXTEEN.get()), bx, by, bz, 1, 0, 0, 0, 0);
+				_level.sendParticles(CmsModParticleTypes.SIXTEEN.get(), bx, by, bz, 1, 0, 0, 0, 0);
 		} else if (bombsNearby == 17) {
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (CmsModParticleTypes.SEVENTEEN.get()), bx, by, bz, 1, 0, 0, 0, 0);
+				_level.sendParticles(CmsModParticleTypes.SEVENTEEN.get(), bx, by, bz, 1, 0, 0, 0, 0);
 		} else if (bombsNearby == 18) {
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (CmsModParticleTypes.EIGHTEEN.get()), bx, by, bz, 1, 0, 0, 0, 0);
+				_level.sendParticles(CmsModParticleTypes.EIGHTEEN.get(), bx, by, bz, 1, 0, 0, 0, 0);
 		} else if (bombsNearby == 19) {
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (CmsModParticleTypes.NINETEEN.get()), bx, by, bz, 1, 0, 0, 0, 0);
+				_level.sendParticles(CmsModParticleTypes.NINETEEN.get(), bx, by, bz, 1, 0, 0, 0, 0);
 		} else if (bombsNearby == 20) {
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (CmsModParticleTypes.TWENTY.get()), bx, by, bz, 1, 0, 0, 0, 0);
+				_level.sendParticles(CmsModParticleTypes.TWENTY.get(), bx, by, bz, 1, 0, 0, 0, 0);
 		} else if (bombsNearby == 21) {
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (CmsModParticleTypes.TWENTY_ONE.get()), bx, by, bz, 1, 0, 0, 0, 0);
+				_level.sendParticles(CmsModParticleTypes.TWENTY_ONE.get(), bx, by, bz, 1, 0, 0, 0, 0);
 		} else if (bombsNearby == 22) {
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (CmsModParticleTypes.TWENTY_TWO.get()), bx, by, bz, 1, 0, 0, 0, 0);
+				_level.sendParticles(CmsModParticleTypes.TWENTY_TWO.get(), bx, by, bz, 1, 0, 0, 0, 0);
 		} else if (bombsNearby == 23) {
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (CmsModParticleTypes.TWENTY_THREE.get()), bx, by, bz, 1, 0, 0, 0, 0);
+				_level.sendParticles(CmsModParticleTypes.TWENTY_THREE.get(), bx, by, bz, 1, 0, 0, 0, 0);
 		} else if (bombsNearby == 24) {
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (CmsModParticleTypes.TWENTY_FOUR.get()), bx, by, bz, 1, 0, 0, 0, 0);
+				_level.sendParticles(CmsModParticleTypes.TWENTY_FOUR.get(), bx, by, bz, 1, 0, 0, 0, 0);
 		} else if (bombsNearby == 25) {
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (CmsModParticleTypes.TWENTY_FIVE.get()), bx, by, bz, 1, 0, 0, 0, 0);
+				_level.sendParticles(CmsModParticleTypes.TWENTY_FIVE.get(), bx, by, bz, 1, 0, 0, 0, 0);
 		} else if (bombsNearby == 26) {
 			// 26 is the largest count with its own particle. A single error mine reaches it, and a
 			// second error mine pushes the sum to 52, which falls through to the overflow
 			// particle.
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (CmsModParticleTypes.TWENTY_SIX.get()), bx, by, bz, 1, 0, 0, 0, 0);
+				_level.sendParticles(CmsModParticleTypes.TWENTY_SIX.get(), bx, by, bz, 1, 0, 0, 0, 0);
 		} else if (bombsNearby == -1) {
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (CmsModParticleTypes.NEGATIVE_ONE.get()), bx, by, bz, 1, 0, 0, 0, 0);
+				_level.sendParticles(CmsModParticleTypes.NEGATIVE_ONE.get(), bx, by, bz, 1, 0, 0, 0, 0);
 		} else if (bombsNearby == -2) {
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (CmsModParticleTypes.NEGATIVE_TWO.get()), bx, by, bz, 1, 0, 0, 0, 0);
+				_level.sendParticles(CmsModParticleTypes.NEGATIVE_TWO.get(), bx, by, bz, 1, 0, 0, 0, 0);
 		} else if (bombsNearby == -3) {
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (CmsModParticleTypes.NEGATIVE_THREE.get()), bx, by, bz, 1, 0, 0, 0, 0);
+				_level.sendParticles(CmsModParticleTypes.NEGATIVE_THREE.get(), bx, by, bz, 1, 0, 0, 0, 0);
 		} else if (bombsNearby == -4) {
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (CmsModParticleTypes.NEGATIVE_FOUR.get()), bx, by, bz, 1, 0, 0, 0, 0);
+				_level.sendParticles(CmsModParticleTypes.NEGATIVE_FOUR.get(), bx, by, bz, 1, 0, 0, 0, 0);
 		} else if (bombsNearby == -5) {
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (CmsModParticleTypes.NEGATIVE_FIVE.get()), bx, by, bz, 1, 0, 0, 0, 0);
+				_level.sendParticles(CmsModParticleTypes.NEGATIVE_FIVE.get(), bx, by, bz, 1, 0, 0, 0, 0);
 		} else if (bombsNearby == -6) {
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (CmsModParticleTypes.NEGATIVE_SIX.get()), bx, by, bz, 1, 0, 0, 0, 0);
+				_level.sendParticles(CmsModParticleTypes.NEGATIVE_SIX.get(), bx, by, bz, 1, 0, 0, 0, 0);
 		} else if (bombsNearby == -7) {
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (CmsModParticleTypes.NEGATIVE_SEVEN.get()), bx, by, bz, 1, 0, 0, 0, 0);
+				_level.sendParticles(CmsModParticleTypes.NEGATIVE_SEVEN.get(), bx, by, bz, 1, 0, 0, 0, 0);
 		} else if (bombsNearby == -8) {
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (CmsModParticleTypes.NEGATIVE_EIGHT.get()), bx, by, bz, 1, 0, 0, 0, 0);
+				_level.sendParticles(CmsModParticleTypes.NEGATIVE_EIGHT.get(), bx, by, bz, 1, 0, 0, 0, 0);
 		} else if (bombsNearby == -9) {
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (CmsModParticleTypes.NEGATIVE_NINE.get()), bx, by, bz, 1, 0, 0, 0, 0);
+				_level.sendParticles(CmsModParticleTypes.NEGATIVE_NINE.get(), bx, by, bz, 1, 0, 0, 0, 0);
 		} else if (bombsNearby == -10) {
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (CmsModParticleTypes.NEGATIVE_TEN.get()), bx, by, bz, 1, 0, 0, 0, 0);
+				_level.sendParticles(CmsModParticleTypes.NEGATIVE_TEN.get(), bx, by, bz, 1, 0, 0, 0, 0);
 		} else if (bombsNearby == -11) {
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (CmsModParticleTypes.NEGATIVE_ELEVEN.get()), bx, by, bz, 1, 0, 0, 0, 0);
+				_level.sendParticles(CmsModParticleTypes.NEGATIVE_ELEVEN.get(), bx, by, bz, 1, 0, 0, 0, 0);
 		} else if (bombsNearby == -12) {
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (CmsModParticleTypes.NEGATIVE_TWELVE.get()), bx, by, bz, 1, 0, 0, 0, 0);
+				_level.sendParticles(CmsModParticleTypes.NEGATIVE_TWELVE.get(), bx, by, bz, 1, 0, 0, 0, 0);
 		} else if (bombsNearby == -13) {
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (CmsModParticleTypes.NEGATIVE_THIRTEEN.get()), bx, by, bz, 1, 0, 0, 0, 0);
+				_level.sendParticles(CmsModParticleTypes.NEGATIVE_THIRTEEN.get(), bx, by, bz, 1, 0, 0, 0, 0);
 		} else if (bombsNearby == -14) {
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (CmsModParticleTypes.NEGATIVE_FOURTEEN.get()), bx, by, bz, 1, 0, 0, 0, 0);
+				_level.sendParticles(CmsModParticleTypes.NEGATIVE_FOURTEEN.get(), bx, by, bz, 1, 0, 0, 0, 0);
 		} else if (bombsNearby == -15) {
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (CmsModParticleTypes.NEGATIVE_FIFTEEN.get()), bx, by, bz, 1, 0, 0, 0, 0);
+				_level.sendParticles(CmsModParticleTypes.NEGATIVE_FIFTEEN.get(), bx, by, bz, 1, 0, 0, 0, 0);
 		} else if (bombsNearby == -16) {
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (CmsModParticleTypes.NEGATIVE_SIXTEEN.get()), bx, by, bz, 1, 0, 0, 0, 0);
+				_level.sendParticles(CmsModParticleTypes.NEGATIVE_SIXTEEN.get(), bx, by, bz, 1, 0, 0, 0, 0);
 		} else if (bombsNearby == -17) {
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (CmsModParticleTypes.NEGATIVE_SEVENTEEN.get()), bx, by, bz, 1, 0, 0, 0, 0);
+				_level.sendParticles(CmsModParticleTypes.NEGATIVE_SEVENTEEN.get(), bx, by, bz, 1, 0, 0, 0, 0);
 		} else if (bombsNearby == -18) {
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (CmsModParticleTypes.NEGATIVE_EIGHTEEN.get()), bx, by, bz, 1, 0, 0, 0, 0);
+				_level.sendParticles(CmsModParticleTypes.NEGATIVE_EIGHTEEN.get(), bx, by, bz, 1, 0, 0, 0, 0);
 		} else if (bombsNearby == -19) {
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (CmsModParticleTypes.NEGATIVE_NINETEEN.get()), bx, by, bz, 1, 0, 0, 0, 0);
+				_level.sendParticles(CmsModParticleTypes.NEGATIVE_NINETEEN.get(), bx, by, bz, 1, 0, 0, 0, 0);
 		} else if (bombsNearby == -20) {
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (CmsModParticleTypes.NEGATIVE_TWENTY.get()), bx, by, bz, 1, 0, 0, 0, 0);
+				_level.sendParticles(CmsModParticleTypes.NEGATIVE_TWENTY.get(), bx, by, bz, 1, 0, 0, 0, 0);
 		} else if (bombsNearby == -21) {
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (CmsModParticleTypes.NEGATIVE_TWENTY_ONE.get()), bx, by, bz, 1, 0, 0, 0, 0);
+				_level.sendParticles(CmsModParticleTypes.NEGATIVE_TWENTY_ONE.get(), bx, by, bz, 1, 0, 0, 0, 0);
 		} else if (bombsNearby == -22) {
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (CmsModParticleTypes.NEGATIVE_TWENTY_TWO.get()), bx, by, bz, 1, 0, 0, 0, 0);
+				_level.sendParticles(CmsModParticleTypes.NEGATIVE_TWENTY_TWO.get(), bx, by, bz, 1, 0, 0, 0, 0);
 		} else if (bombsNearby == -23) {
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (CmsModParticleTypes.NEGATIVE_TWENTY_THREE.get()), bx, by, bz, 1, 0, 0, 0, 0);
+				_level.sendParticles(CmsModParticleTypes.NEGATIVE_TWENTY_THREE.get(), bx, by, bz, 1, 0, 0, 0, 0);
 		} else if (bombsNearby == -24) {
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (CmsModParticleTypes.NEGATIVE_TWENTY_FOUR.get()), bx, by, bz, 1, 0, 0, 0, 0);
+				_level.sendParticles(CmsModParticleTypes.NEGATIVE_TWENTY_FOUR.get(), bx, by, bz, 1, 0, 0, 0, 0);
 		} else if (bombsNearby == -25) {
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (CmsModParticleTypes.NEGATIVE_TWENTY_FIVE.get()), bx, by, bz, 1, 0, 0, 0, 0);
+				_level.sendParticles(CmsModParticleTypes.NEGATIVE_TWENTY_FIVE.get(), bx, by, bz, 1, 0, 0, 0, 0);
 		} else if (bombsNearby == -26) {
 			// -26 is the lowest count with its own particle, for example thirteen double negative
 			// mines. Anything lower uses the overflow particle.
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (CmsModParticleTypes.NEGATIVE_TWENTY_SIX.get()), bx, by, bz, 1, 0, 0, 0, 0);
+				_level.sendParticles(CmsModParticleTypes.NEGATIVE_TWENTY_SIX.get(), bx, by, bz, 1, 0, 0, 0, 0);
 		} else {
 			// counts outside -26..26 get the overflow particle
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (CmsModParticleTypes.OVERFLOW.get()), bx, by, bz, 1, 0.05, 0.05, 0.05, 0);
+				_level.sendParticles(CmsModParticleTypes.OVERFLOW.get(), bx, by, bz, 1, 0.05, 0.05, 0.05, 0);
 		}
 	}
 }

@@ -24,11 +24,11 @@ public class CountMinesNearbyProcedure {
 		// With range 1 the loops visit 3 × 3 × 3 = 27 blocks, including the centre block itself. A
 		// negative range makes 1 + 2 * range at most 0, so no block is visited and the result is
 		// 0.
-		for (int index0 = 0; index0 < (int) (1 + world.getLevelData().getGameRules().getInt(CmsModGameRules.MINE_DETECTION_RANGE) * 2); index0++) {
+		for (int index0 = 0; index0 < 1 + world.getLevelData().getGameRules().getInt(CmsModGameRules.MINE_DETECTION_RANGE) * 2; index0++) {
 			sy = 0 - world.getLevelData().getGameRules().getInt(CmsModGameRules.MINE_DETECTION_RANGE);
-			for (int index1 = 0; index1 < (int) (1 + world.getLevelData().getGameRules().getInt(CmsModGameRules.MINE_DETECTION_RANGE) * 2); index1++) {
+			for (int index1 = 0; index1 < 1 + world.getLevelData().getGameRules().getInt(CmsModGameRules.MINE_DETECTION_RANGE) * 2; index1++) {
 				sz = 0 - world.getLevelData().getGameRules().getInt(CmsModGameRules.MINE_DETECTION_RANGE);
-				for (int index2 = 0; index2 < (int) (1 + world.getLevelData().getGameRules().getInt(CmsModGameRules.MINE_DETECTION_RANGE) * 2); index2++) {
+				for (int index2 = 0; index2 < 1 + world.getLevelData().getGameRules().getInt(CmsModGameRules.MINE_DETECTION_RANGE) * 2; index2++) {
 					blockChecked = world.getBlockState(BlockPos.containing(x + sx, y + sy, z + sz));
 					// Tags are tested in this order and only the first match counts, so a block in
 					// several tags takes the earliest weight.

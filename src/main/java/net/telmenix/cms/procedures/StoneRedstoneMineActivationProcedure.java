@@ -56,7 +56,6 @@ public class StoneRedstoneMineActivationProcedure {
 				}
 			});
 		}
-		return;
 	}
 
 }
