@@ -169,7 +169,7 @@ public class BoardBuilderCustomScreen extends AbstractContainerScreen<BoardBuild
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW code for Escape. Closing through the player also closes the menu on the
 		// server, not just the screen.
 		if (key == 256) {
@@ -180,12 +180,12 @@ public class BoardBuilderCustomScreen extends AbstractContainerScreen<BoardBuild
 		// when false. So super never sees the key, and the inventory key types a letter instead of
 		// closing the screen.
 		if (customX.isFocused())
-			return customX.keyPressed(key, b, c);
+			return customX.keyPressed(key, scanCode, modifiers);
 		if (customZ.isFocused())
-			return customZ.keyPressed(key, b, c);
+			return customZ.keyPressed(key, scanCode, modifiers);
 		if (customY.isFocused())
-			return customY.keyPressed(key, b, c);
-		return super.keyPressed(key, b, c);
+			return customY.keyPressed(key, scanCode, modifiers);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -235,8 +235,8 @@ public class BoardBuilderCustomScreen extends AbstractContainerScreen<BoardBuild
 					setSuggestion(null);
 			}
 			@Override
-			public void moveCursorTo(int pos, boolean b) {
-				super.moveCursorTo(pos, b);
+			public void moveCursorTo(int pos, boolean extendSelection) {
+				super.moveCursorTo(pos, extendSelection);
 				if (getValue().isEmpty())
 					setSuggestion(Component.translatable("gui.cms.board_builder_custom.customX").getString());
 				else
@@ -262,8 +262,8 @@ public class BoardBuilderCustomScreen extends AbstractContainerScreen<BoardBuild
 					setSuggestion(null);
 			}
 			@Override
-			public void moveCursorTo(int pos, boolean b) {
-				super.moveCursorTo(pos, b);
+			public void moveCursorTo(int pos, boolean extendSelection) {
+				super.moveCursorTo(pos, extendSelection);
 				if (getValue().isEmpty())
 					setSuggestion(Component.translatable("gui.cms.board_builder_custom.customZ").getString());
 				else
@@ -286,8 +286,8 @@ public class BoardBuilderCustomScreen extends AbstractContainerScreen<BoardBuild
 					setSuggestion(null);
 			}
 			@Override
-			public void moveCursorTo(int pos, boolean b) {
-				super.moveCursorTo(pos, b);
+			public void moveCursorTo(int pos, boolean extendSelection) {
+				super.moveCursorTo(pos, extendSelection);
 				if (getValue().isEmpty())
 					setSuggestion(Component.translatable("gui.cms.board_builder_custom.customY").getString());
 				else
@@ -389,7 +389,7 @@ public class BoardBuilderCustomScreen extends AbstractContainerScreen<BoardBuild
 			// GUI sprite atlas. The texture size is given as the widget size, so each file must
 			// match it, e.g. 16x16 here.
 			@Override
-			public void renderWidget(GuiGraphics guiGraphics, int x, int y, float partialTicks) {
+			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				guiGraphics.blit(sprites.get(isActive(), isHoveredOrFocused()), getX(), getY(), 0, 0, width, height,
 						width, height);
 			}
@@ -404,7 +404,7 @@ public class BoardBuilderCustomScreen extends AbstractContainerScreen<BoardBuild
 					BoardBuilderCustomButtonMessage.handleButtonAction(entity, 9, x, y, z);
 				}) {
 			@Override
-			public void renderWidget(GuiGraphics guiGraphics, int x, int y, float partialTicks) {
+			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				guiGraphics.blit(sprites.get(isActive(), isHoveredOrFocused()), getX(), getY(), 0, 0, width, height,
 						width, height);
 			}
@@ -419,7 +419,7 @@ public class BoardBuilderCustomScreen extends AbstractContainerScreen<BoardBuild
 					BoardBuilderCustomButtonMessage.handleButtonAction(entity, 10, x, y, z);
 				}) {
 			@Override
-			public void renderWidget(GuiGraphics guiGraphics, int x, int y, float partialTicks) {
+			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				guiGraphics.blit(sprites.get(isActive(), isHoveredOrFocused()), getX(), getY(), 0, 0, width, height,
 						width, height);
 			}
@@ -434,7 +434,7 @@ public class BoardBuilderCustomScreen extends AbstractContainerScreen<BoardBuild
 					BoardBuilderCustomButtonMessage.handleButtonAction(entity, 11, x, y, z);
 				}) {
 			@Override
-			public void renderWidget(GuiGraphics guiGraphics, int x, int y, float partialTicks) {
+			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				guiGraphics.blit(sprites.get(isActive(), isHoveredOrFocused()), getX(), getY(), 0, 0, width, height,
 						width, height);
 			}
@@ -451,7 +451,7 @@ public class BoardBuilderCustomScreen extends AbstractContainerScreen<BoardBuild
 					BoardBuilderCustomButtonMessage.handleButtonAction(entity, 12, x, y, z);
 				}) {
 			@Override
-			public void renderWidget(GuiGraphics guiGraphics, int x, int y, float partialTicks) {
+			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				guiGraphics.blit(sprites.get(isActive(), isHoveredOrFocused()), getX(), getY(), 0, 0, width, height,
 						width, height);
 			}
@@ -468,7 +468,7 @@ public class BoardBuilderCustomScreen extends AbstractContainerScreen<BoardBuild
 					BoardBuilderCustomButtonMessage.handleButtonAction(entity, 13, x, y, z);
 				}) {
 			@Override
-			public void renderWidget(GuiGraphics guiGraphics, int x, int y, float partialTicks) {
+			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				guiGraphics.blit(sprites.get(isActive(), isHoveredOrFocused()), getX(), getY(), 0, 0, width, height,
 						width, height);
 			}
@@ -483,7 +483,7 @@ public class BoardBuilderCustomScreen extends AbstractContainerScreen<BoardBuild
 					BoardBuilderCustomButtonMessage.handleButtonAction(entity, 14, x, y, z);
 				}) {
 			@Override
-			public void renderWidget(GuiGraphics guiGraphics, int x, int y, float partialTicks) {
+			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				guiGraphics.blit(sprites.get(isActive(), isHoveredOrFocused()), getX(), getY(), 0, 0, width, height,
 						width, height);
 			}
@@ -498,7 +498,7 @@ public class BoardBuilderCustomScreen extends AbstractContainerScreen<BoardBuild
 					BoardBuilderCustomButtonMessage.handleButtonAction(entity, 15, x, y, z);
 				}) {
 			@Override
-			public void renderWidget(GuiGraphics guiGraphics, int x, int y, float partialTicks) {
+			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				guiGraphics.blit(sprites.get(isActive(), isHoveredOrFocused()), getX(), getY(), 0, 0, width, height,
 						width, height);
 			}
@@ -513,7 +513,7 @@ public class BoardBuilderCustomScreen extends AbstractContainerScreen<BoardBuild
 					BoardBuilderCustomButtonMessage.handleButtonAction(entity, 16, x, y, z);
 				}) {
 			@Override
-			public void renderWidget(GuiGraphics guiGraphics, int x, int y, float partialTicks) {
+			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				guiGraphics.blit(sprites.get(isActive(), isHoveredOrFocused()), getX(), getY(), 0, 0, width, height,
 						width, height);
 			}
@@ -528,7 +528,7 @@ public class BoardBuilderCustomScreen extends AbstractContainerScreen<BoardBuild
 					BoardBuilderCustomButtonMessage.handleButtonAction(entity, 17, x, y, z);
 				}) {
 			@Override
-			public void renderWidget(GuiGraphics guiGraphics, int x, int y, float partialTicks) {
+			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				guiGraphics.blit(sprites.get(isActive(), isHoveredOrFocused()), getX(), getY(), 0, 0, width, height,
 						width, height);
 			}
@@ -543,7 +543,7 @@ public class BoardBuilderCustomScreen extends AbstractContainerScreen<BoardBuild
 					BoardBuilderCustomButtonMessage.handleButtonAction(entity, 18, x, y, z);
 				}) {
 			@Override
-			public void renderWidget(GuiGraphics guiGraphics, int x, int y, float partialTicks) {
+			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				guiGraphics.blit(sprites.get(isActive(), isHoveredOrFocused()), getX(), getY(), 0, 0, width, height,
 						width, height);
 			}
@@ -558,7 +558,7 @@ public class BoardBuilderCustomScreen extends AbstractContainerScreen<BoardBuild
 					BoardBuilderCustomButtonMessage.handleButtonAction(entity, 19, x, y, z);
 				}) {
 			@Override
-			public void renderWidget(GuiGraphics guiGraphics, int x, int y, float partialTicks) {
+			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				guiGraphics.blit(sprites.get(isActive(), isHoveredOrFocused()), getX(), getY(), 0, 0, width, height,
 						width, height);
 			}
@@ -573,7 +573,7 @@ public class BoardBuilderCustomScreen extends AbstractContainerScreen<BoardBuild
 					BoardBuilderCustomButtonMessage.handleButtonAction(entity, 20, x, y, z);
 				}) {
 			@Override
-			public void renderWidget(GuiGraphics guiGraphics, int x, int y, float partialTicks) {
+			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				guiGraphics.blit(sprites.get(isActive(), isHoveredOrFocused()), getX(), getY(), 0, 0, width, height,
 						width, height);
 			}
@@ -588,7 +588,7 @@ public class BoardBuilderCustomScreen extends AbstractContainerScreen<BoardBuild
 					BoardBuilderCustomButtonMessage.handleButtonAction(entity, 21, x, y, z);
 				}) {
 			@Override
-			public void renderWidget(GuiGraphics guiGraphics, int x, int y, float partialTicks) {
+			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				guiGraphics.blit(sprites.get(isActive(), isHoveredOrFocused()), getX(), getY(), 0, 0, width, height,
 						width, height);
 			}
@@ -603,7 +603,7 @@ public class BoardBuilderCustomScreen extends AbstractContainerScreen<BoardBuild
 					BoardBuilderCustomButtonMessage.handleButtonAction(entity, 22, x, y, z);
 				}) {
 			@Override
-			public void renderWidget(GuiGraphics guiGraphics, int x, int y, float partialTicks) {
+			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				guiGraphics.blit(sprites.get(isActive(), isHoveredOrFocused()), getX(), getY(), 0, 0, width, height,
 						width, height);
 			}
@@ -620,7 +620,7 @@ public class BoardBuilderCustomScreen extends AbstractContainerScreen<BoardBuild
 					BoardBuilderCustomButtonMessage.handleButtonAction(entity, 23, x, y, z);
 				}) {
 			@Override
-			public void renderWidget(GuiGraphics guiGraphics, int x, int y, float partialTicks) {
+			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				guiGraphics.blit(sprites.get(isActive(), isHoveredOrFocused()), getX(), getY(), 0, 0, width, height,
 						width, height);
 			}
@@ -635,7 +635,7 @@ public class BoardBuilderCustomScreen extends AbstractContainerScreen<BoardBuild
 					BoardBuilderCustomButtonMessage.handleButtonAction(entity, 24, x, y, z);
 				}) {
 			@Override
-			public void renderWidget(GuiGraphics guiGraphics, int x, int y, float partialTicks) {
+			public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				guiGraphics.blit(sprites.get(isActive(), isHoveredOrFocused()), getX(), getY(), 0, 0, width, height,
 						width, height);
 			}
