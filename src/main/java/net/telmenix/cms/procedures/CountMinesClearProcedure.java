@@ -15,20 +15,15 @@ import net.minecraft.world.level.block.Blocks;
  */
 public class CountMinesClearProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double bombsNearby = 0;
-		double bx = 0;
-		double by = 0;
-		double bz = 0;
-		boolean isBombNear = false;
 		// Both checks run before neighbours are revealed, so any blocks the reveal changes do not
 		// affect this tile's own number.
-		isBombNear = AreMinesNearbyProcedure.execute(world, x, y, z);
-		bombsNearby = CountMinesNearbyProcedure.execute(world, x, y, z);
+		boolean isBombNear = AreMinesNearbyProcedure.execute(world, x, y, z);
+		double bombsNearby = CountMinesNearbyProcedure.execute(world, x, y, z);
 		RevealNeighborsProcedure.execute(world, x, y, z);
 		// Particles are placed at the block centre: for x = 10 the particle appears at 10.5.
-		bx = x + 0.5;
-		by = y + 0.5;
-		bz = z + 0.5;
+		double bx = x + 0.5;
+		double by = y + 0.5;
+		double bz = z + 0.5;
 		// The count is a sum of whole-number weights held in a double, so the exact == comparisons
 		// below hold. Each value from -26 to 26 has its own particle type.
 		if (bombsNearby == 0) {
